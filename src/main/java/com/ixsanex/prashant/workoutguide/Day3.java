@@ -1,0 +1,16 @@
+package com.ixsanex.prashant.workoutguide;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * A static screen whose content all comes from the day3 layout.
+ */
+public class Day3 extends Activity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.day3);
+    }
+}

@@ -155,7 +155,7 @@ public class AdvanceDetail extends Activity {
                 break;
             case 21:
                 eximg.setImageResource(R.drawable.modified_plank_on_balance_board);
-                txtdetail.setText(R.string.modifiedplank);
+                txtdetail.setText(R.string.modifiedplankbalanc);
                 break;
             case 22:
                 eximg.setImageResource(R.drawable.modified_side_plank_on_balance_board);

@@ -134,8 +134,8 @@ public class BegnnerDetail extends Activity {
                 txtdetail.setText(R.string.modifiedseatedbalboard);
                 break;
             case 18:
-                eximg.setImageResource(R.drawable.modified_plank);
-                txtdetail.setText(R.string.modifiedplank);
+                eximg.setImageResource(R.drawable.modified_side_plank);
+                txtdetail.setText(R.string.modifiedsideplank);
                 break;
             case 19:
                 eximg.setImageResource(R.drawable.plank_with_ab_wheel);

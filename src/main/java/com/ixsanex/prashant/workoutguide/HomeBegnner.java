@@ -60,7 +60,7 @@ public class HomeBegnner extends Activity {
             }
         });
         mainlistview = (ListView) findViewById(R.id.listview_workout_bignner);
-        // Each entry pairs a drawable with a label independently. The index of an entry here is
+        // Each entry's label names the exercise of its drawable. The index of an entry here is
         // the "begnnerid" sent on tap, so order matters.
         Beginner begnner_data[] = new Beginner[]
         {
@@ -85,14 +85,14 @@ public class HomeBegnner extends Activity {
              new Beginner(R.drawable.modified_side_plank,"Modified Side Plank"),
              new Beginner(R.drawable.plank_with_ab_wheel,"Plank with Ab Wheel"),
              new Beginner(R.drawable.reversecrunch,"reverse crunch"),
-             new Beginner(R.drawable.side_plank_on_ball,"Seated Torso Twists with Arms Extended"),
-             new Beginner(R.drawable.single_leg_standing_balance_on_board,"Seated Torso Twists with Medicine Ball"),
-             new Beginner(R.drawable.single_leg_standing_balance_with_isometric_knee_lift,"Seated Twist with Medicine Ball"),
-             new Beginner(R.drawable.single_leg_standing_balance_with_isometric_leg_bduction,"Side Plank on Ball"),
-             new Beginner(R.drawable.standing_side_bend_with_towel,"Single Leg Standing Balance on Board"),
-             new Beginner(R.drawable.straight_arm_plank_on_balance_board,"Single Leg Standing Balance with Isometric Knee Lift"),
-             new Beginner(R.drawable.straight_arm_plank_on_foam_roller,"Standing Side Bend with Towel"),
-             new Beginner(R.drawable.straight_arm_side_plank_on_balance_board,"Straight-Arm Plank on Balance Board"),
+             new Beginner(R.drawable.side_plank_on_ball,"Side Plank on Ball"),
+             new Beginner(R.drawable.single_leg_standing_balance_on_board,"Single Leg Standing Balance on Board"),
+             new Beginner(R.drawable.single_leg_standing_balance_with_isometric_knee_lift,"Single Leg Standing Balance with Isometric Knee Lift"),
+             new Beginner(R.drawable.single_leg_standing_balance_with_isometric_leg_bduction,"Single Leg Standing Balance with Isometric Leg Abduction"),
+             new Beginner(R.drawable.standing_side_bend_with_towel,"Standing Side Bend with Towel"),
+             new Beginner(R.drawable.straight_arm_plank_on_balance_board,"Straight-Arm Plank on Balance Board"),
+             new Beginner(R.drawable.straight_arm_plank_on_foam_roller,"Straight-Arm Plank on Foam Roller"),
+             new Beginner(R.drawable.straight_arm_side_plank_on_balance_board,"Straight-Arm Side Plank on Balance Board"),
              new Beginner(R.drawable.superman,"Superman"),
              new Beginner(R.drawable.swimming,"Swimming"),
              new Beginner(R.drawable.twisting_medicine_ball_pass_with_partner,"Twisting Medicine Ball Pass with Partner"),

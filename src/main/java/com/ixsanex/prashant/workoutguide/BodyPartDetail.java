@@ -223,7 +223,7 @@ public class BodyPartDetail extends Activity {
                 break;
             case 40:
                 eximg.setImageResource(R.drawable.pelvic_tilt_into_bridge);
-                txtdetail.setText(R.string.twolegbalance);
+                txtdetail.setText(R.string.PelvicTiltIntoBridge);
                 break;
             case 41:
                 eximg.setImageResource(R.drawable.pelvic_tilt_into_bridge);

@@ -32,7 +32,7 @@ public class MainActivity extends Activity
 		
 		// Splash timer runs off the UI thread so the animations and sound keep playing during the
 		// 8000 ms wait.
-		Thread animtime=new Thread()
+		animtime=new Thread()
 		{
 			public void run()
 			{
@@ -57,6 +57,15 @@ public class MainActivity extends Activity
 		};
 		animtime.start();
 	}   
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		// Back during the splash ends the timer, so no menu opens later; a rotation keeps it.
+		if (isFinishing())
+			animtime.interrupt();
+		homebtnclic.release();
+	}
+	 Thread animtime;
 	 MediaPlayer homebtnclic;
 	 ImageView im,ivmspalsh1,ivmspalsh2;
 }

@@ -1,6 +1,8 @@
 package com.ixsanex.prashant.workoutguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,5 +35,19 @@ public class MainActivityTest {
         assertEquals("CoverFlowMenu", next.getAction());
         ResolveInfo menu = splash.getPackageManager().resolveActivity(next, 0);
         assertEquals(CoverFlowMenu.class.getName(), menu.activityInfo.name);
+    }
+
+    @Test
+    public void backDuringTheSplashStopsItsTimerAndOpensNoMenu() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity splash = controller.get();
+
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        splash.animtime.join(2000);
+
+        assertFalse(splash.animtime.isAlive());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

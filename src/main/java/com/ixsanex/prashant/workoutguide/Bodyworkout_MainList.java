@@ -162,9 +162,9 @@ public class Bodyworkout_MainList extends Activity {
 
             // Position always lies in 0 to data.length - 1, because the adapter's count comes from
             // the same array.
-            BodyPart weather = data[position];
-            holder.txtTitle.setText(weather.Bodypart_title);
-            holder.imgIcon.setImageResource(weather.Bodypart_img);
+            BodyPart bodypart = data[position];
+            holder.txtTitle.setText(bodypart.Bodypart_title);
+            holder.imgIcon.setImageResource(bodypart.Bodypart_img);
             // The listener is set again on every bind. A recycled row would otherwise keep the id
             // of the position it showed before.
             holder.txtTitle.setOnClickListener(new View.OnClickListener() {

@@ -144,9 +144,9 @@ public class HomeAdvance extends Activity {
             }
 
             // Position is bounded by the array length, because ArrayAdapter counts the same array.
-            Advance weather = data[position];
-            holder.txtTitle.setText(weather.Advancetitle);
-            holder.imgIcon.setImageResource(weather.Advanceimg);
+            Advance advance = data[position];
+            holder.txtTitle.setText(advance.Advancetitle);
+            holder.imgIcon.setImageResource(advance.Advanceimg);
             // The listener is replaced on every bind so a reused row sends its current position,
             // not the one it first showed.
             holder.txtTitle.setOnClickListener(new View.OnClickListener() {

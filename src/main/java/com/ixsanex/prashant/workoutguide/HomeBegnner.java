@@ -143,9 +143,9 @@ public class HomeBegnner extends Activity {
                 holder = (BegnnerHolder) row.getTag();
             }
 
-            Beginner weather = data[position];
-            holder.txtTitle.setText(weather.Biggnertitle);
-            holder.imgIcon.setImageResource(weather.Biggnerimg);
+            Beginner beginner = data[position];
+            holder.txtTitle.setText(beginner.Biggnertitle);
+            holder.imgIcon.setImageResource(beginner.Biggnerimg);
             // The listener is reassigned on every bind, because recycled rows would otherwise open
             // the detail for a previous position.
             holder.txtTitle.setOnClickListener(new View.OnClickListener() {

@@ -141,7 +141,7 @@ public class Bodyworkout_MainList extends Activity {
             // Only null rows are inflated.
             View row = convertView;
             final int id=position;
-            final BegnnerHolder holder;
+            final BodyPartHolder holder;
 
             if (row == null) {
                 // Passing parent with attachToRoot false keeps the row layout's own layout params
@@ -149,15 +149,15 @@ public class Bodyworkout_MainList extends Activity {
                 LayoutInflater inflater = ((Activity) context).getLayoutInflater();
                 row = inflater.inflate(layoutResourceId, parent, false);
 
-                holder = new BegnnerHolder();
+                holder = new BodyPartHolder();
                 holder.imgIcon = (ImageView) row.findViewById(R.id.imgview_workout_biggner);
                 holder.txtTitle = (TextView) row.findViewById(R.id.txt_workout_biggner);
 
                 row.setTag(holder);
             } else {
                 // This cast holds only while every row in this list comes from this adapter, so
-                // every tag is a BegnnerHolder.
-                holder = (BegnnerHolder) row.getTag();
+                // every tag is a BodyPartHolder.
+                holder = (BodyPartHolder) row.getTag();
             }
 
             // Position always lies in 0 to data.length - 1, because the adapter's count comes from
@@ -186,10 +186,9 @@ public class Bodyworkout_MainList extends Activity {
     }
 
     /**
-     * Caches the row's child views so recycled rows skip findViewById. This is separate from
-     * HomeBegnner's class of the same name.
+     * Caches the row's child views so recycled rows skip findViewById.
      */
-    static class BegnnerHolder {
+    static class BodyPartHolder {
         TextView txtTitle;
         ImageView imgIcon;
     }

@@ -167,8 +167,7 @@ public class HomeBegnner extends Activity {
     }
 
     /**
-     * Caches the title and icon views of one row. Unrelated to the identically named class in
-     * Bodyworkout_MainList.
+     * Caches the title and icon views of one row.
      */
     static class BegnnerHolder {
         TextView txtTitle;
